@@ -2,7 +2,6 @@ package com.belleno.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -19,7 +18,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate(); skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        int sdkInt = Build.VERSION.SDK_INT;
         // Leave the orientation to the system.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
